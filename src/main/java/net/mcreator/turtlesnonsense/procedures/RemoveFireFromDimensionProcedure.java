@@ -42,7 +42,7 @@ public class RemoveFireFromDimensionProcedure {
 				// Covers the chunk's 16 by 16 columns, starting at its minimum block corner.
 				for (int x = chunkx; x < (chunkx + 16); x++) {
 					for (int z = chunkz; z < (chunkz + 16); z++) {
-						for (int y = miny; y < maxy; y++) {
+						for (int y = miny; y <= maxy; y++) {
 							BlockPos pos = new BlockPos(x, y, z);
 							if (serverlevel.getBlockState(pos).is(Blocks.FIRE)) {
 								serverlevel.removeBlock(pos, false);

@@ -1,0 +1,60 @@
+package net.mcreator.turtlesnonsense.init;
+
+import net.mcreator.turtlesnonsense.block.FakeCraftingTableBlock;
+import net.mcreator.turtlesnonsense.item.FakeFakeFishItem;
+import net.mcreator.turtlesnonsense.item.FakeFishItem;
+import net.mcreator.turtlesnonsense.item.FakeNetheritAxeItem;
+import net.mcreator.turtlesnonsense.item.FakeNetheritHoeItem;
+import net.mcreator.turtlesnonsense.item.FakeNetheritPickaxeItem;
+import net.mcreator.turtlesnonsense.item.FakeNetheritShovelItem;
+import net.mcreator.turtlesnonsense.item.FakeNetheritSwordItem;
+import net.mcreator.turtlesnonsense.item.FakeNetheriteItem;
+import net.mcreator.turtlesnonsense.item.GoldenPotatoItem;
+import net.mcreator.turtlesnonsense.item.KindergartenDiplomaItem;
+import net.mcreator.turtlesnonsense.item.MightyPotatoItem;
+import net.mcreator.turtlesnonsense.item.PepperoniItem;
+import net.mcreator.turtlesnonsense.item.SharpPotatoItem;
+import net.mcreator.turtlesnonsense.item.SharpmitepodsItem;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class TurtlesnonsenseModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("turtlesnonsense");
+	public static final DeferredItem<BlockItem> FAKE_RED_NETHERBRICKS = REGISTRY.registerSimpleBlockItem(TurtlesnonsenseModBlocks.FAKE_RED_NETHERBRICKS);
+	public static final DeferredItem<Item> MIGHTY_POTATO = REGISTRY.registerItem("mighty_potato", MightyPotatoItem::new);
+	public static final DeferredItem<Item> GOLDEN_POTATO = REGISTRY.registerItem("golden_potato", GoldenPotatoItem::new);
+	public static final DeferredItem<Item> SHARPMITEPODS = REGISTRY.registerItem("sharpmitepods", SharpmitepodsItem::new);
+	public static final DeferredItem<BlockItem> ARTHOPOD_HIVEMIND = REGISTRY.registerSimpleBlockItem(TurtlesnonsenseModBlocks.ARTHOPOD_HIVEMIND);
+	public static final DeferredItem<BlockItem> BLOCKOF_ROTTEN_FLESH = REGISTRY.registerSimpleBlockItem(TurtlesnonsenseModBlocks.BLOCKOF_ROTTEN_FLESH);
+	public static final DeferredItem<Item> SHARP_POTATO = REGISTRY.registerItem("sharp_potato", SharpPotatoItem::new);
+	public static final DeferredItem<Item> TURTLE_BOAT = REGISTRY.registerItem("turtle_boat", properties -> new BoatItem(TurtlesnonsenseModEntities.TURTLE_BOAT.get(), properties));
+	public static final DeferredItem<Item> AMAZING_MUTANT_TURTLE_SPAWN_EGG = REGISTRY.registerItem("amazing_mutant_turtle_spawn_egg",
+			properties -> new SpawnEggItem(TurtlesnonsenseModEntities.AMAZING_MUTANT_TURTLE.get(), properties));
+	public static final DeferredItem<Item> PIZZA = REGISTRY.registerItem("pizza", properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.6f).build())));
+	public static final DeferredItem<Item> CHEESE = REGISTRY.registerItem("cheese", properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build())));
+	public static final DeferredItem<Item> RED_SAUCE_BUCKET = REGISTRY.registerItem("red_sauce_bucket", properties -> new BucketItem(TurtlesnonsenseModFluids.RED_SAUCE.get(), properties));
+	public static final DeferredItem<Item> SAND_PARTICLE = REGISTRY.registerItem("sand_particle", Item::new);
+	public static final DeferredItem<Item> PEPPERONI = REGISTRY.registerItem("pepperoni", PepperoniItem::new);
+	public static final DeferredItem<BlockItem> GOLD_BRICKS = REGISTRY.registerSimpleBlockItem(TurtlesnonsenseModBlocks.GOLD_BRICKS);
+	public static final DeferredItem<Item> FAKE_CRAFTING_TABLE = REGISTRY.registerItem("fake_crafting_table", FakeCraftingTableBlock.Item::new);
+	public static final DeferredItem<BlockItem> FAKE_CRACKED_RED_NETHER_BRICKS = REGISTRY.registerSimpleBlockItem(TurtlesnonsenseModBlocks.FAKE_CRACKED_RED_NETHER_BRICKS);
+	public static final DeferredItem<Item> FAKE_FISH = REGISTRY.registerItem("fake_fish", FakeFishItem::new);
+	public static final DeferredItem<Item> FAKE_FAKE_FISH = REGISTRY.registerItem("fake_fake_fish", FakeFakeFishItem::new);
+	public static final DeferredItem<Item> FAKE_WORLD = REGISTRY.registerItem("fake_world", Item::new);
+	public static final DeferredItem<Item> KINDERGARTEN_DIPLOMA = REGISTRY.registerItem("kindergarten_diploma", KindergartenDiplomaItem::new);
+	public static final DeferredItem<Item> FAKE_NETHERIT_AXE = REGISTRY.registerItem("fake_netherit_axe", FakeNetheritAxeItem::new);
+	public static final DeferredItem<Item> FAKE_NETHERIT_HOE = REGISTRY.registerItem("fake_netherit_hoe", FakeNetheritHoeItem::new);
+	public static final DeferredItem<Item> FAKE_NETHERIT_PICKAXE = REGISTRY.registerItem("fake_netherit_pickaxe", FakeNetheritPickaxeItem::new);
+	public static final DeferredItem<Item> FAKE_NETHERIT_SHOVEL = REGISTRY.registerItem("fake_netherit_shovel", FakeNetheritShovelItem::new);
+	public static final DeferredItem<Item> FAKE_NETHERIT_SWORD = REGISTRY.registerItem("fake_netherit_sword", FakeNetheritSwordItem::new);
+	public static final DeferredItem<Item> FAKE_NETHERITE_HELMET = REGISTRY.registerItem("fake_netherite_helmet", FakeNetheriteItem.Helmet::new);
+	public static final DeferredItem<Item> FAKE_NETHERITE_CHESTPLATE = REGISTRY.registerItem("fake_netherite_chestplate", FakeNetheriteItem.Chestplate::new);
+	public static final DeferredItem<Item> FAKE_NETHERITE_LEGGINGS = REGISTRY.registerItem("fake_netherite_leggings", FakeNetheriteItem.Leggings::new);
+	public static final DeferredItem<Item> FAKE_NETHERITE_BOOTS = REGISTRY.registerItem("fake_netherite_boots", FakeNetheriteItem.Boots::new);
+}

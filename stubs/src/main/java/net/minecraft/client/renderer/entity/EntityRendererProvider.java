@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation location) {
+			Supplier<LayerDefinition> definition = layers.get(location);
+			if (definition != null)
+				return definition.get().bakeRoot();
+			if (location.model().namespace().equals("minecraft"))
+				return new ModelPart();
+			throw new IllegalArgumentException("No model for layer " + location);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create("incorrect_for_wooden_tool");
+	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = create("incorrect_for_stone_tool");
+	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
+
+	private static TagKey<Block> create(String name) {
+		return TagKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name));
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class Entity {
+	public final EntityType<?> type;
+	private final Level level;
+	private double x, y, z;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public boolean isShiftKeyDown() {
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+	public Item item;
+
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public Item asItem() {
+		return item;
+	}
+
+	public BlockState defaultBlockState() {
+		return new BlockState(this);
+	}
+}

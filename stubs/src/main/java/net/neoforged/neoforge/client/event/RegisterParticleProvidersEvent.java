@@ -1,0 +1,18 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public static final Map<ParticleType<?>, ParticleProvider> PROVIDERS = new HashMap<>();
+
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		PROVIDERS.put(type, registration.apply(new SpriteSet() {
+		}));
+	}
+}
