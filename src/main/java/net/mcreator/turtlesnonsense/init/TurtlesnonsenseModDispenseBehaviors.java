@@ -1,7 +1,6 @@
 package net.mcreator.turtlesnonsense.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,7 +14,7 @@ public class TurtlesnonsenseModDispenseBehaviors {
 		// shared.
 		event.enqueueWork(() -> {
 			// A dispenser places a turtle boat entity instead of ejecting the item.
-			DispenserBlock.registerBehavior(TurtlesnonsenseModItems.TURTLE_BOAT.get(), new BoatDispenseItemBehavior((EntityType) TurtlesnonsenseModEntities.TURTLE_BOAT.get()));
+			DispenserBlock.registerBehavior(TurtlesnonsenseModItems.TURTLE_BOAT.get(), new BoatDispenseItemBehavior(TurtlesnonsenseModEntities.TURTLE_BOAT.get()));
 		});
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.turtlesnonsense.client.renderer.item;
 import net.mcreator.turtlesnonsense.init.TurtlesnonsenseModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,14 +27,14 @@ public class FakeNetheriteArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerToRender, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) TurtlesnonsenseModItems.FAKE_NETHERITE_HELMET.get()});
+		}, TurtlesnonsenseModItems.FAKE_NETHERITE_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("turtlesnonsense:textures/models/armor/fakenetherite_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerToRender, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) TurtlesnonsenseModItems.FAKE_NETHERITE_CHESTPLATE.get()});
+		}, TurtlesnonsenseModItems.FAKE_NETHERITE_CHESTPLATE.get());
 		// Leggings use the second armor layer texture
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("turtlesnonsense:textures/models/armor/fakenetherite_layer_2.png");
@@ -43,7 +42,7 @@ public class FakeNetheriteArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerToRender, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) TurtlesnonsenseModItems.FAKE_NETHERITE_LEGGINGS.get()});
+		}, TurtlesnonsenseModItems.FAKE_NETHERITE_LEGGINGS.get());
 		// Boots share layer_1 with the helmet and chestplate; only the leggings use layer_2.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("turtlesnonsense:textures/models/armor/fakenetherite_layer_1.png");
@@ -51,6 +50,6 @@ public class FakeNetheriteArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerToRender, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) TurtlesnonsenseModItems.FAKE_NETHERITE_BOOTS.get()});
+		}, TurtlesnonsenseModItems.FAKE_NETHERITE_BOOTS.get());
 	}
 }
