@@ -192,10 +192,9 @@ class TurtlesnonsenseModTest {
 		assertEquals(new Vector4f(1, 0, 0, 0.5f), colour);
 		var fog = new FogData();
 		fog.environmentalStart = 4;
-		var camera = new Camera(eater(new ClientLevel()));
-		client.modifyFogRender(camera, null, 32, 0, fog);
+		client.modifyFogRender(null, null, 32, 0, fog);
 		assertEquals(List.of(0f, 32f), List.of(fog.environmentalStart, fog.environmentalEnd));
-		client.modifyFogRender(camera, null, 96, 0, fog);
+		client.modifyFogRender(null, null, 96, 0, fog);
 		assertEquals(48, fog.environmentalEnd);
 		assertEquals("turtlesnonsense:textures/fake.png", client.getRenderOverlayTexture(null).toString());
 		var models = RegisterFluidModelsEvent.MODELS;

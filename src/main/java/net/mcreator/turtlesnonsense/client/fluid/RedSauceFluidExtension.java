@@ -12,8 +12,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -29,7 +27,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class RedSauceFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still texture first, flowing second. One model is shared by the source and the flowing
 		// fluid.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("turtlesnonsense:block/redsaucestill")), new Material(Identifier.parse("turtlesnonsense:block/redsauceflow")), null, null),
@@ -55,10 +53,6 @@ public class RedSauceFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				final Level world = entity.level();
 				// Fog begins right at the camera.
 				fogData.environmentalStart = 0;
 				// Fog ends at 48 blocks, or sooner if the render distance is shorter. For example,
