@@ -29,8 +29,8 @@ public class FakeCraftingTableBlock extends Block {
 		}
 
 		@Override
-		public void appendHoverText(ItemStack itemstack, Item.TooltipContext world, TooltipDisplay flag, Consumer<Component> list, TooltipFlag context) {
-			super.appendHoverText(itemstack, world, flag, list, context);
+		public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> list, TooltipFlag flag) {
+			super.appendHoverText(itemstack, context, tooltipDisplay, list, flag);
 			// Adds one extra line after the default tooltip lines. The text comes from the
 			// language file entry for this key.
 			list.accept(Component.translatable("block.turtlesnonsense.fake_crafting_table.description_0"));
