@@ -9,11 +9,8 @@ public class FakeFishPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// 200 ticks is 10 seconds.
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(TurtlesnonsenseModMobEffects.ATEBADSTUFF, 200, 0));
-		}
+		// 200 ticks is 10 seconds.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(TurtlesnonsenseModMobEffects.ATEBADSTUFF, 200, 0));
 	}
 }

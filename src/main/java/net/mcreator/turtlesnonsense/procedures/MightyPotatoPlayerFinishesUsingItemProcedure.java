@@ -42,63 +42,30 @@ public class MightyPotatoPlayerFinishesUsingItemProcedure {
 			// 150 particles spread 3 blocks on each axis at speed 1.
 			level.sendParticles(ParticleTypes.SONIC_BOOM, x, y, z, 150, 3, 3, 3, 1);
 		}
-		{
-			// Effects are added only on the server, which syncs them. 100 ticks is 5 seconds;
-			// amplifier 100 means level 101.
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 100, 100));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 100, 100));
-		}
-		{
-			// 5500 ticks is 275 seconds; amplifier 3 means level IV.
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.SPEED, 5500, 3));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 5500, 3));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 5500, 3));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 5500, 3));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.HASTE, 5500, 3));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 5500, 3));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 5500, 3));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.LUCK, 5500, 3));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 5500, 3));
-		}
+		// Effects are added only on the server, which syncs them. 100 ticks is 5 seconds;
+		// amplifier 100 means level 101.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 100, 100));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 100, 100));
+		// 5500 ticks is 275 seconds; amplifier 3 means level IV.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.SPEED, 5500, 3));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 5500, 3));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 5500, 3));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 5500, 3));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HASTE, 5500, 3));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 5500, 3));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 5500, 3));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.LUCK, 5500, 3));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 5500, 3));
 	}
 }
