@@ -3,11 +3,17 @@ package net.minecraft.world.entity;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 	private final EntityFactory<T> factory;
 	public AttributeSupplier attributes;
+
+	static {
+		PLAYER.attributes = AttributeSupplier.builder().build();
+	}
 
 	EntityType(EntityFactory<T> factory) {
 		this.factory = factory;

@@ -14,7 +14,7 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = type == null ? null : Objects.requireNonNull(type.attributes, "No attributes");
+		this.attributes = Objects.requireNonNull(type.attributes, "No attributes");
 	}
 
 	public void addEffect(MobEffectInstance effect) {

@@ -9,6 +9,6 @@ public class Player extends LivingEntity {
 	public float saturationLevel = 5;
 
 	public Player(Level level) {
-		super(null, level);
+		super(EntityType.PLAYER, level);
 	}
 }
